@@ -17,7 +17,7 @@ public class Server {
         health.getFloat().writeSafely(0, 20f).writeSafely(1, 5f);
         ProtocolLibrary.getProtocolManager().sendServerPacket(player, health);
         PacketContainer windowData = new PacketContainer(WINDOW_DATA);
-        windowData.getIntegers().writeSafely(0, 3);
+        windowData.getIntegers().writeSafely(0, 1).writeSafely(1, 3);
         System.out.println("saturation: " + health.getFloat().readSafely(1) + "\nproperty 3 delivered: "
                 + ProtocolLibrary.getProtocolManager().sendServerPacket(player, windowData)
                 + "\nHEALTH index: " + EntityDataIndexes.HEALTH);

@@ -41,7 +41,7 @@ public class AntiHealthIndicatorTest {
     @Test
     public void propertyThreeIsDroppedAtEnchantingTables() {
         PacketContainer packet = new PacketContainer(WINDOW_DATA);
-        packet.getIntegers().writeSafely(0, 3);
+        packet.getIntegers().writeSafely(0, 1).writeSafely(1, 3);
         assertFalse(send(InventoryType.ENCHANTING, packet));
         assertTrue(send(InventoryType.CHEST, packet));
     }

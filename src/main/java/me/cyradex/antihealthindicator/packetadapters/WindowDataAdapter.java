@@ -13,7 +13,7 @@ import org.bukkit.plugin.Plugin;
  *
  * <p>Packet fields:
  * <ul>
- *   <li>{@code [0]} — the window property id; when it equals {@code 3} and the player has
+ *   <li>{@code [1]} — the window property id; when it equals {@code 3} and the player has
  *       an enchanting table open, the packet is cancelled</li>
  * </ul>
  *
@@ -31,7 +31,7 @@ public class WindowDataAdapter extends PacketAdapter {
     public void onPacketSending(PacketEvent event) {
         // The property id is read before the inventory check, even for packets sent to
         // non-enchanting windows.
-        int property = (int) event.getPacket().getIntegers().readSafely(0);
+        int property = (int) event.getPacket().getIntegers().readSafely(1);
         // Property 3 is only dropped while an enchanting table is open; the same id in other
         // window types still passes through.
         if (event.getPlayer().getOpenInventory().getType().equals(InventoryType.ENCHANTING)) {
