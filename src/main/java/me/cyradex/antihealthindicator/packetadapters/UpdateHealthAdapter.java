@@ -29,7 +29,7 @@ public class UpdateHealthAdapter extends PacketAdapter {
     // Disable YELLOW saturation effect only when there is saturation.
     public void onPacketSending(PacketEvent event) {
         // Index 1 is the second float field, which the class javadoc maps to saturation/food.
-        float saturationValue = (float) event.getPacket().getFloat().readSafely(1);
+        float saturationValue = event.getPacket().getFloat().readSafely(1);
         // Zero or negative values are left untouched, so only a positive value gets replaced.
         if (saturationValue > 0) {
             // NaN is never greater than zero, so a packet already rewritten is not changed again.

@@ -31,7 +31,7 @@ public class WindowDataAdapter extends PacketAdapter {
     public void onPacketSending(PacketEvent event) {
         // The property id is read before the inventory check, even for packets sent to
         // non-enchanting windows.
-        int property = (int) event.getPacket().getIntegers().readSafely(1);
+        int property = event.getPacket().getIntegers().readSafely(1);
         // Property 3 is only dropped while an enchanting table is open; the same id in other
         // window types still passes through.
         if (event.getPlayer().getOpenInventory().getType().equals(InventoryType.ENCHANTING)) {
